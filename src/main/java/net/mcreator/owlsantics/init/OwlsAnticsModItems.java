@@ -1,0 +1,45 @@
+package net.mcreator.owlsantics.init;
+
+import net.mcreator.owlsantics.item.FrogBootsItem;
+import net.mcreator.owlsantics.item.FruitBrochetteItem;
+import net.mcreator.owlsantics.item.HollowExpanseItem;
+import net.mcreator.owlsantics.item.MagicFeatherCapItem;
+import net.mcreator.owlsantics.item.MoonglintChunkItem;
+import net.mcreator.owlsantics.item.MoonglintIngotItem;
+import net.mcreator.owlsantics.item.NetherJuiceItem;
+import net.mcreator.owlsantics.item.ObsidianCrusherItem;
+import net.mcreator.owlsantics.item.OneStrikeItem;
+import net.mcreator.owlsantics.item.PyriteBroadswordItem;
+import net.mcreator.owlsantics.item.PyriteChunkItem;
+import net.mcreator.owlsantics.item.PyriteIngotItem;
+import net.mcreator.owlsantics.item.SilkPickaxeItem;
+import net.mcreator.owlsantics.item.VoidOrbItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OwlsAnticsModItems {
+	public static final Item FROG_BOOTS_BOOTS = new FrogBootsItem.Boots();
+	public static final Item MAGIC_FEATHER_CAP_HELMET = new MagicFeatherCapItem.Helmet();
+	public static final Item FRUIT_BROCHETTE = new FruitBrochetteItem();
+	public static final Item NETHER_JUICE = new NetherJuiceItem();
+	public static final Item HOLLOW_EXPANSE = new HollowExpanseItem();
+	public static final Item MOONGLINT_CHUNK = new MoonglintChunkItem();
+	public static final Item MOONGLINT_INGOT = new MoonglintIngotItem();
+	public static final Item PYRITE_CHUNK = new PyriteChunkItem();
+	public static final Item PYRITE_INGOT = new PyriteIngotItem();
+	public static final Item VOID_ORB = new VoidOrbItem();
+	public static final Item OBSIDIAN_CRUSHER = new ObsidianCrusherItem();
+	public static final Item ONE_STRIKE = new OneStrikeItem();
+	public static final Item PYRITE_BROADSWORD = new PyriteBroadswordItem();
+	public static final Item SILK_PICKAXE = new SilkPickaxeItem();
+
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(FROG_BOOTS_BOOTS, MAGIC_FEATHER_CAP_HELMET, FRUIT_BROCHETTE, NETHER_JUICE, HOLLOW_EXPANSE,
+				MOONGLINT_CHUNK, MOONGLINT_INGOT, PYRITE_CHUNK, PYRITE_INGOT, VOID_ORB, OBSIDIAN_CRUSHER, ONE_STRIKE, PYRITE_BROADSWORD,
+				SILK_PICKAXE);
+	}
+}

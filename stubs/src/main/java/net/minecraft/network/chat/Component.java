@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1 (not the real game): only what the mod, the host start and the tests call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.17.1 (not the real game): only what the mod, the host start and the tests call.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = null;
+	public final BlockState state;
+
+	public BlockStateConfiguration(BlockState state) {this.state = state;}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.17.1 (not the real game): only what the mod, the host start and the tests call.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
