@@ -4,7 +4,6 @@
 package net.minecraft.server;
 
 import java.io.File;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,6 +34,4 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {return levels.get(dimension);}
-
-	public Collection<ServerLevel> m_129785_() {return levels.values();}
 }

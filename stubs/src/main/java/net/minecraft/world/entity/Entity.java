@@ -32,8 +32,6 @@ public class Entity {
 
 	public float m_146908_() {return yRot;}
 
-	public void m_146922_(float yRot) {this.yRot = yRot;}
-
 	public float m_146909_() {return xRot;}
 
 	public boolean m_6072_() {return true;}

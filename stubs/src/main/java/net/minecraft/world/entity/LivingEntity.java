@@ -25,8 +25,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {return effects.containsKey(effect);}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {return effects.get(effect);}
-
 	/** Pushes the entity away from the direction (x, z) with the given strength. */
 	public void m_147240_(double strength, double x, double z) {
 		double length = Math.sqrt(x * x + z * z);
