@@ -61,7 +61,7 @@ public class OwlsAnticsModFeatures {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class BiomeFeatures {
+	public static class BiomeFeatures {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values())
