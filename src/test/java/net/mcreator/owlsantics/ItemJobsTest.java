@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.owlsantics.init.OwlsAnticsModBlocks;
 import net.mcreator.owlsantics.init.OwlsAnticsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -112,6 +114,8 @@ class ItemJobsTest {
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
 		assertSame(Items.f_41905_, drop.m_32055_().m_41720_());
 		assertEquals(4, drop.m_20189_());
+		pickaxe.m_41720_().m_6813_(pickaxe, level, OwlsAnticsModBlocks.PYRITE_ORE.m_49966_(), pos, player);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("owls_antics:pyrite_ore")), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 		Level client = new Level(Level.f_46428_, new ResourceLocation("plains"), true);
 		pickaxe.m_41720_().m_6813_(pickaxe, client, Blocks.f_50069_.m_49966_(), pos, player);
 		assertTrue(client.entities.isEmpty());

@@ -27,7 +27,7 @@ class OwlsAnticsModTest {
 	@Test
 	void loadingRegistersTheModsPartsUnderItsNamespace() {
 		assertInstanceOf(OwlsAnticsMod.class, ModLoader.get().getMod());
-		assertEquals(14, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(18, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(OwlsAnticsModItems.PYRITE_INGOT, ForgeRegistries.ITEMS.getValue(new ResourceLocation("owls_antics:pyrite_ingot")));
 		assertSame(OwlsAnticsModBlocks.HOLLOW_ROCK, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("owls_antics:hollow_rock")));
 		assertSame(PyriteOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("owls_antics:pyrite_ore")));

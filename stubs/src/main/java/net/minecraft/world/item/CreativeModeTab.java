@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
