@@ -62,6 +62,10 @@ class HollowExpanseTest {
 		assertSame(server.m_129880_(HollowExpansePortalBlock.DIMENSION), entity.f_19853_);
 		assertEquals(new Vec3(5, 64, 7).toString(), entity.m_20182_().toString());
 		portal.m_60734_().m_7892_(portal, entity.f_19853_, new BlockPos(5, 64, 7), entity);
+		assertSame(server.m_129880_(HollowExpansePortalBlock.DIMENSION), entity.f_19853_, "landing in a portal does not send it straight back");
+		for (int tick = 0; tick < 300; tick++)
+			entity.m_8119_();
+		portal.m_60734_().m_7892_(portal, entity.f_19853_, new BlockPos(5, 64, 7), entity);
 		assertSame(overworld, entity.f_19853_);
 		Level client = new Level(Level.f_46428_, new ResourceLocation("plains"), true);
 		entity.f_19853_ = client;

@@ -31,8 +31,10 @@ public class HollowExpansePortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.f_46443_ && entity.m_6072_()) {
+		if (!world.f_46443_ && entity.m_6072_() && !entity.m_20092_()) {
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
+			// The portal cooldown keeps an entity that lands in a portal from being sent straight back.
+			entity.m_20091_();
 			// A mod teleporter: vanilla's own dimension change finds no entry point into a mod dimension.
 			entity.changeDimension(world.m_142572_().m_129880_(destination), new ITeleporter() {
 			});

@@ -13,6 +13,7 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	public Entity(Level level) {this.f_19853_ = level;}
 
@@ -36,8 +37,15 @@ public class Entity {
 
 	public boolean m_6072_() {return true;}
 
+	/** The tick: counts the portal cooldown down. */
 	public void m_8119_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
+
+	public void m_20091_() {portalCooldown = 300;}
+
+	public boolean m_20092_() {return portalCooldown > 0;}
 
 	/** Forge's dimension change: moves this entity into the destination where the teleporter says. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

@@ -29,9 +29,10 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	/** The inventory tick: each worn armor item gets its armor tick. */
+	/** The tick: each worn armor item gets its armor tick. */
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 			m_6844_(slot).onArmorTick(f_19853_, this);
 	}
