@@ -66,7 +66,7 @@ public class AbandonnedCampsite1Feature extends Feature<NoneFeatureConfiguration
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y, k);
 				// The mirror is index 0 or 1 of Mirror.values(), and the rotation is index 0, 1 or
 				// 2 of Rotation.values(). The boolean result of m_74536_ alone sets anyPlaced.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -66,7 +66,7 @@ public class AbandonnedTundraCabinFeature extends Feature<NoneFeatureConfigurati
 				// If the heightmap reports 70 for the column, the template origin is y 69.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y, k);
 				// Uses the processor constant f_74047_, where the other features in this package
 				// pass f_74048_. Mirror and rotation come from the first two and first three enum
 				// values.

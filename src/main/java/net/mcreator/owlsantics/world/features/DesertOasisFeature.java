@@ -73,17 +73,15 @@ public class DesertOasisFeature extends Feature<NoneFeatureConfiguration> {
 				// not in base_blocks, nothing is placed, and with a single attempt the method
 				// returns false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, y, k)).m_60734_())) {
-					{
-						BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
-						// anyPlaced becomes true only when m_74536_ reports success; the mirror
-						// index is 0–1 and the rotation index 0–2.
-						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-										.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-								context.m_159776_(), 2)) {
-							anyPlaced = true;
-						}
+					BlockPos spawnTo = new BlockPos(i, y, k);
+					// anyPlaced becomes true only when m_74536_ reports success; the mirror
+					// index is 0–1 and the rotation index 0–2.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
 					}
 				}
 			}

@@ -64,7 +64,7 @@ public class PalmTreeFeature extends Feature<NoneFeatureConfiguration> {
 				y -= 1;
 				// Shifts the origin one block toward negative x, unlike the sibling features. For
 				// example, column i = 40 gives origin x 39, with y and z unchanged.
-				BlockPos spawnTo = new BlockPos(i + -1, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i - 1, y, k);
 				// Random mirror from index 0–1 and rotation from index 0–2. The placement result
 				// alone decides anyPlaced and the return value.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -63,24 +63,24 @@ public class Ruins1Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 spans 1 to 1,000,000, so this passes 500 times per million, about
 		// one call in 2000.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 500) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offset 0 to 15: with origin x 32, i lands in 32 to 47.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The anchor sits one block below the height the heightmap returns.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Uses mirror index 0 or 1 and rotation index 0 to 2. anyPlaced becomes true only
 				// when this call returns true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), (int) 2))
+						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

@@ -62,24 +62,24 @@ public class Ruins2Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		boolean anyPlaced = false;
 		// The roll is 1 to 1,000,000 and passes for 500 of those values, roughly one call in 2000.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 500) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) only yields 0, so exactly one placement is attempted.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The x offset is 0 to 15; origin x 16 gives i from 16 to 31.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The template's anchor goes one block under the height returned for (i, k).
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The random source is drawn in a fixed order: chance, count, x, z, mirror,
 				// rotation. Reordering these draws changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), (int) 2))
+						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

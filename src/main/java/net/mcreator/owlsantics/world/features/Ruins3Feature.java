@@ -60,24 +60,24 @@ public class Ruins3Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		boolean anyPlaced = false;
 		// Passes when the roll in 1 to 1,000,000 is at most 500: a 0.05 percent chance per call.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 500) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) returns only 0, so the loop runs once.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds 0 to 15 to the origin; origin z 48 gives k in 48 to 63.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Drops the anchor one block below the heightmap value.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. The result is true
 				// only if this placement call reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), (int) 2))
+						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

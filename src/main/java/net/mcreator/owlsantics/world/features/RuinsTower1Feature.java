@@ -88,14 +88,14 @@ public class RuinsTower1Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		boolean anyPlaced = false;
 		// The roll spans 1 to 1,000,000 and passes for 500 values, about one call in 2000.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 500) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(2) gives 0 or 1, so one or two columns are tried, each with its own x, z,
 			// mirror and rotation draws.
-			int count = context.m_159776_().nextInt((int) 2) + 1;
+			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 from the origin; origin x 64 gives i in 64 to 79.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
 				// Reads the block one below the heightmap value. A column whose block there is not
@@ -103,14 +103,14 @@ public class RuinsTower1Feature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Anchors the tower one block further down than the checked block, two below
 					// the heightmap value: a height of 70 checks y 69 and places at y 68.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					// Uses mirror index 0 or 1 and rotation index 0 to 2. Any successful placement
 					// sets anyPlaced.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-							context.m_159776_(), (int) 2))
+							context.m_159776_(), 2))
 						anyPlaced = true;
 				}
 			}
