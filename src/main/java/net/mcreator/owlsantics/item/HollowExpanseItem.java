@@ -36,9 +36,6 @@ public class HollowExpanseItem extends Item {
 		// with no portal and no m_41622_ call on the stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) return InteractionResult.FAIL;
 
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 
 

@@ -26,10 +26,9 @@ public abstract class MagicFeatherCapItem extends ArmorItem {
 	public MagicFeatherCapItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// The multiplier is 1, so the result is the array entry itself: index 0 gives 13
-				// and index 3 gives 11. Any index outside 0 to 3 throws
-				// ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1;
+				// The result is the array entry itself: index 0 gives 13 and index 3 gives 11. Any
+				// index outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()];
 			}
 
 

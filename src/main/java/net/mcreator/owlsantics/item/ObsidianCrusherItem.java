@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class ObsidianCrusherItem extends SwordItem {
@@ -30,7 +29,7 @@ public class ObsidianCrusherItem extends SwordItem {
 			public int m_6604_() {return 0;}
 
 
-			public int m_6601_() { {return 2;}}
+			public int m_6601_() {return 2;}
 
 
 			@Override
@@ -46,10 +45,6 @@ public class ObsidianCrusherItem extends SwordItem {
 		// normal hit instead of replacing it. Only entity, the first living entity argument, is
 		// passed on; sourceentity is not.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		ObsidianCrusherKnockbackProcedure.execute(entity);
 		return retval;
 	}

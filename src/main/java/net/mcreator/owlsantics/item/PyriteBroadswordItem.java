@@ -27,7 +27,7 @@ public class PyriteBroadswordItem extends SwordItem {
 			public int m_6604_() {return 0;}
 
 
-			public int m_6601_() { {return 22;}}
+			public int m_6601_() {return 22;}
 
 
 			@Override

@@ -17,10 +17,6 @@ public class Entity {
 
 	public Entity(Level level) {this.f_19853_ = level;}
 
-	public double m_20185_() {return position.f_82479_;}
-
-	public double m_20186_() {return position.f_82480_;}
-
 	public double m_20189_() {return position.f_82481_;}
 
 	public Vec3 m_20182_() {return position;}
