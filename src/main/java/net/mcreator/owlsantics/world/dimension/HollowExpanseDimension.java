@@ -16,10 +16,8 @@ import java.util.Set;
 import net.mcreator.owlsantics.init.OwlsAnticsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,16 +45,16 @@ public class HollowExpanseDimension {
 			// m_47821_. m_6743_ and m_6744_ give two different values, each reduced by m_60734_ to
 			// a Block. If both biomes share blocks, the HashSet keeps one copy of each.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_hills"))).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_hills")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_hills"))).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_hills")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_fields"))).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_fields")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_fields"))).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("owls_antics:hollow_fields")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			// Deferred so the static carver fields are rewritten on the main thread after the
 			// parallel setup phase, not while other mods are setting up.
